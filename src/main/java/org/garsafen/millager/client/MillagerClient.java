@@ -1,7 +1,7 @@
 package org.garsafen.millager.client;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.minecraft.class_3929;
+import net.minecraft.client.gui.screens.MenuScreens;
 
 import org.garsafen.millager.block.MillagerMenuType;
 import org.garsafen.millager.client.gui.screens.TotemInfuserScreen;
@@ -15,7 +15,7 @@ public class MillagerClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Pairs the TOTEM_INFUSER menu type with the TotemInfuserScreen constructor.
-        class_3929.method_17542(MillagerMenuType.TOTEM_INFUSER, TotemInfuserScreen::new);
+        MenuScreens.register(MillagerMenuType.TOTEM_INFUSER, TotemInfuserScreen::new);
         MillagerEntityRenderers.registerEntityRenderers();
         MillagerModelLayers.registerModelLayers();
         BlockRenderHelper.registerRenderWays();

@@ -1,0 +1,6 @@
+package org.garsafen.millager.client;
+
+public class MillagerEntityRenderers {
+    public static void registerEntityRenderers() {
+    }
+}

@@ -1,0 +1,6 @@
+package org.garsafen.millager.client;
+
+public class MillagerModelLayers {
+    public static void registerModelLayers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityModel.
+package net.minecraft.client.model;
+
+public abstract class EntityModel<S> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Crackiness.
+package net.minecraft.world.entity;
+
+public class Crackiness {
+    public enum Level {
+        NONE, LOW, MEDIUM, HIGH
+    }
+}
