@@ -35,7 +35,7 @@ public class RioterExplosionMixin {
                 && rioterProjectile.isRioterProjectile()) {
             // Armor stands are LivingEntity, so they need their own exclusion; removeIf needs a
             // mutable list.
-            entities.removeIf(entity -> !(entity instanceof LivingEntity) || (Object) entity instanceof ArmorStand);
+            entities.removeIf(entity -> !(entity instanceof LivingEntity) || entity instanceof ArmorStand);
         }
 
         return entities;
