@@ -32,10 +32,9 @@ public class MaulerCrackinessLayer<S extends MaulerRenderState, M extends Millag
             Crackiness.Level level = state.crackiness;
             // NONE is skipped because it has no texture in the map.
             if (level != Crackiness.Level.NONE) {
-                Identifier identifier = identifiers.get(level);
                 // A color of -1 is 0xFFFFFFFF, opaque white, so the crack texture is drawn
                 // untinted over the parent model.
-                renderColoredCutoutModel(this.getParentModel(), identifier, poseStack, bufferSource, packedLight, state, -1, 1);
+                renderColoredCutoutModel(this.getParentModel(), identifiers.get(level), poseStack, bufferSource, packedLight, state, -1, 1);
             }
         }
     }
