@@ -21,7 +21,7 @@ public class MaulerCrackinessLayer<S extends MaulerRenderState, M extends Millag
     @Override
     public void submit(
             @NonNull PoseStack poseStack,
-            @NonNull SubmitNodeCollector bufferSource,
+            @NonNull SubmitNodeCollector collector,
             int packedLight,
             S state,
             float xRot,
@@ -34,7 +34,7 @@ public class MaulerCrackinessLayer<S extends MaulerRenderState, M extends Millag
             if (level != Crackiness.Level.NONE) {
                 // A color of -1 is 0xFFFFFFFF, opaque white, so the crack texture is drawn
                 // untinted over the parent model.
-                renderColoredCutoutModel(this.getParentModel(), identifiers.get(level), poseStack, bufferSource, packedLight, state, -1, 1);
+                renderColoredCutoutModel(this.getParentModel(), identifiers.get(level), poseStack, collector, packedLight, state, -1, 1);
             }
         }
     }
