@@ -19,7 +19,7 @@ public class IronMaceItem extends Item {
      * amount: 10.0 and -3.4.
      */
     private static final Multimap<Attribute, AttributeModifier> MAIN_HAND_ATTRIBUTES = ImmutableMultimap.<Attribute, AttributeModifier>of(
-        Attributes.f_22281_, new AttributeModifier(Item.f_41374_, "Weapon modifier", (double)(10.0F), AttributeModifier.Operation.ADDITION),
+        Attributes.f_22281_, new AttributeModifier(Item.f_41374_, "Weapon modifier", 10.0, AttributeModifier.Operation.ADDITION),
         Attributes.f_22283_, new AttributeModifier(Item.f_41375_, "Weapon modifier", -3.4, AttributeModifier.Operation.ADDITION)
     );
 
